@@ -23,7 +23,7 @@ public class SkullPlacedMixin {
      * This runs at HEAD, before the original onPlaced body, on every placement handled by this
      * class.
      */
-    @Inject(method = "onPlaced", at = @At("HEAD"))
+    @Inject(method = "method_9567", at = @At("HEAD"))
     private void onPlacedInject(class_1937 world, class_2338 pos, class_2680 state, @Nullable class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
         // Only this one block fires the event. Placer may be null and is never passed on.
         if (state.method_27852(class_2246.field_10177)) {

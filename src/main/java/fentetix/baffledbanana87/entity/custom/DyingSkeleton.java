@@ -1,0 +1,18 @@
+package fentetix.baffledbanana87.entity.custom;
+
+import net.minecraft.class_1299;
+import net.minecraft.class_1547;
+import net.minecraft.class_1639;
+import net.minecraft.class_1937;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+
+public class DyingSkeleton extends class_1639 {
+    public DyingSkeleton(class_1299<? extends class_1639> entityType, class_1937 world) {
+        super(entityType, world);
+    }
+
+    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+        return class_1547.method_26905().method_26868(class_5134.field_23716, 300);
+    }
+}

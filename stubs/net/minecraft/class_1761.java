@@ -1,0 +1,4 @@
+// Stand-in for ItemGroup.
+package net.minecraft;
+
+public abstract class class_1761 {}

@@ -1,0 +1,6 @@
+// Stand-in for EntityModelLayer.
+package net.minecraft;
+
+public record class_5601(class_2960 method_35743, String method_35744) {
+	public String toString() { return method_35743 + "#" + method_35744; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for HeldItemRenderer.
+package net.minecraft;
+
+public class class_759 {}

@@ -1,0 +1,4 @@
+// Stand-in for FeatureFlag.
+package net.minecraft;
+
+public class class_7696 {}
