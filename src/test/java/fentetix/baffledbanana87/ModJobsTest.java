@@ -154,7 +154,7 @@ class ModJobsTest {
 	}
 
 	@Test
-	void clientRenderersDrawTheirTextureAndScale() {
+	void clientRenderersDrawTheirTextureAndScaleOnceTheirLayersAreRegistered() {
 		assertEquals("cryingskeleton.png 0.4 0 0", draw(ModEntity.CRYING_SKELETON, e -> { }));
 		assertEquals("dying_skeleton.png 1.0 0 0", draw(ModEntity.DYING_SKELETON, e -> { }));
 		assertEquals("wither_vex.png 1.0 15 0", draw(ModEntity.WITHER_VEX, e -> { }));
@@ -164,10 +164,7 @@ class ModJobsTest {
 		assertEquals("summoner_skeleton.png 1.0 0 1", draw(ModEntity.SUMMONER_SKELETON, armed.andThen(e -> e.method_19540(true))));
 		assertEquals(List.of("mega_wither_skeleton.png 1.5 0 0", "skeleton/wither_skeleton.png 1.0034091 0 0", "mega_wither_skeleton.png 1.3238636 0 0",
 				"skeleton/wither_skeleton.png 1.3352273 0 0"), List.of(drawMega(0), drawMega(220), drawMega(79), drawMega(74)));
-	}
-
-	@Test
-	void aRendererWhoseLayerIsNotRegisteredFailsToBuild() {
+		// A renderer whose layer is not registered fails to build.
 		EntityModelLayerRegistry.TexturedModelDataProvider layer = EntityModelLayerRegistry.LAYERS.remove(ModModelLayers.DYING_SKELETON_LAYER);
 		assertThrows(IllegalArgumentException.class, () -> EntityRendererRegistry.RENDERERS.get(ModEntity.DYING_SKELETON).create(new class_5617.class_5618()));
 		EntityModelLayerRegistry.LAYERS.put(ModModelLayers.DYING_SKELETON_LAYER, layer);

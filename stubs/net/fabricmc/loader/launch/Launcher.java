@@ -28,9 +28,8 @@ public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		start(args.length > 0);
 		if (args.length > 1) { datagen(Path.of(args[1])); }
-		for (class_2378<?> registry : List.of(class_7923.field_41175, class_7923.field_41178, class_7923.field_41177, class_7923.field_48976)) {
-			System.out.println("registered: " + registry.method_10235().stream().filter(id -> id.method_12836().equals("fentetix")).toList());
-		}
+		Map<String, class_2378<?>> registries = new TreeMap<>(Map.of("block", class_7923.field_41175, "item", class_7923.field_41178, "entity_type", class_7923.field_41177, "armor_material", class_7923.field_48976));
+		registries.forEach((name, registry) -> System.out.println(name + ": " + registry.method_10235().stream().filter(id -> id.method_12836().equals("fentetix")).toList()));
 		for (class_5321<class_1761> tab : List.of(class_7706.field_41062, class_7706.field_40202, class_7706.field_40743)) {
 			FabricItemGroupEntries entries = new FabricItemGroupEntries();
 			ItemGroupEvents.modifyEntriesEvent(tab).invoker().modifyEntries(entries);

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricTagProvider.
+// Stand-in for Fabric's FabricTagProvider.
 package net.fabricmc.fabric.api.datagen.v1.provider;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricDefaultAttributeRegistry: the default attributes of each entity type.
+// Stand-in for Fabric's FabricDefaultAttributeRegistry: the default attributes of each entity type.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.*;
