@@ -86,7 +86,7 @@ class ModJobsTest {
 			List<class_1308> bosses = placeSkull(world, 2, class_2246.field_10177);
 			class_1308 boss = bosses.get(0);
 			summoned.add(boss.getClass());
-			assertEquals(List.of(1, 1.5, 0.55, 0.5), List.of(bosses.size(), boss.method_23317(), boss.method_23318(), boss.method_23321()));
+			assertEquals(List.of(1, 0.5, 0.55, 0.5), List.of(bosses.size(), boss.method_23317(), boss.method_23318(), boss.method_23321()));
 			assertTrue(world.method_8320(new class_2338(0, 0, 0)).method_26215() && world.method_8320(new class_2338(0, 2, 0)).method_26215());
 			assertEquals(List.of(boss), class_174.field_1182.credited.get(near));
 			assertNull(class_174.field_1182.credited.get(far));

@@ -85,9 +85,9 @@ public class SkullPlacedEvent extends class_2484 {
                         // method_45454 runs on the match before the boss is placed, and
                         // method_45456 runs after it is added; every branch keeps this order.
                         class_2276.method_45454(world, result);
-                        // Spawn point is the frame cell at offset (1, 2, 0), centred with +0.5 on
+                        // Spawn point is the frame cell at offset (0, 2, 0), centred with +0.5 on
                         // x and z and raised 0.55 on y.
-                        class_2338 blockPos = result.method_11717(1, 2, 0).method_11683();
+                        class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
                         // Yaw is 0 when the frame lies along class_2350.class_2351.field_11048 and
                         // 90 otherwise; field_6283 gets the same value so both angles agree.
                         witherEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
@@ -107,7 +107,7 @@ public class SkullPlacedEvent extends class_2484 {
                         class_2276.method_45456(world, result);
                     }else if (result != null && randomNum == 2) {
                         class_2276.method_45454(world, result);
-                        class_2338 blockPos = result.method_11717(1, 2, 0).method_11683();
+                        class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
                         SummonerEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
                         SummonerEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
 
@@ -120,7 +120,7 @@ public class SkullPlacedEvent extends class_2484 {
                     }
                     else if (result != null && randomNum == 3) {
                         class_2276.method_45454(world, result);
-                        class_2338 blockPos = result.method_11717(1, 2, 0).method_11683();
+                        class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
                         DyinEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
                         DyinEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
 
