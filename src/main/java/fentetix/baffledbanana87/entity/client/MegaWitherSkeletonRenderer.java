@@ -39,7 +39,7 @@ public class MegaWitherSkeletonRenderer extends class_946<MegaWitherSkeleton> {
             float g = 1.5F;
             int i = entity.getInvulnerableTimer();
             if (i > 0) {
-                g -= ((float)i - g) / 220.0F * 0.5F;
+                g -= (i - g) / 220.0F * 0.5F;
             }
 
             matrixStack.method_22905(g, g, g);

@@ -90,7 +90,7 @@ public class SkullPlacedEvent extends class_2484 {
                         class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
                         // Yaw is 0 when the frame lies along class_2350.class_2351.field_11048 and
                         // 90 otherwise; field_6283 gets the same value so both angles agree.
-                        witherEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
+                        witherEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
                         witherEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
                         // Only the mega skeleton gets onSummoned and an item in slot
                         // class_1304.field_6173.
@@ -108,7 +108,7 @@ public class SkullPlacedEvent extends class_2484 {
                     }else if (result != null && randomNum == 2) {
                         class_2276.method_45454(world, result);
                         class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
-                        SummonerEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
+                        SummonerEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
                         SummonerEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
 
                         for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, SummonerEntity.method_5829().method_1014(50.0))) {
@@ -121,7 +121,7 @@ public class SkullPlacedEvent extends class_2484 {
                     else if (result != null && randomNum == 3) {
                         class_2276.method_45454(world, result);
                         class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
-                        DyinEntity.method_5808((double)blockPos.method_10263() + 0.5, (double)blockPos.method_10264() + 0.55, (double)blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
+                        DyinEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
                         DyinEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
 
                         for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, DyinEntity.method_5829().method_1014(50.0))) {
@@ -145,7 +145,7 @@ public class SkullPlacedEvent extends class_2484 {
                     .method_11700('#', class_2694.method_11678(class_2715.method_11758(ModBlock.WITHERED_SAND_BLOCK)))
                     .method_11700('^', class_2694.method_11678(IS_WITHER_HEAD))
                     .method_11700('~', (pos) -> {
-                        return ((class_2680)pos.method_11681()).method_26215();
+                        return pos.method_11681().method_26215();
                     })
                     .method_11704();
         }

@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
@@ -28,7 +27,7 @@ public class ArmorMaterialInit_New {
                     class_1738.class_8051.field_41936,7,
                     class_1738.class_8051.field_41937,3),
             15, class_3417.field_21866, () ->
-                    class_1856.method_8091(new class_1935[]{ModItems.CRYING_INGOT}), 4.0F, 0.2F, false);
+                    class_1856.method_8091(ModItems.CRYING_INGOT), 4.0F, 0.2F, false);
 
     // Registers the material with a single texture layer named after the id
     public static class_6880<class_1741> register(String id, Map<class_1738.class_8051, Integer> defensePoints, int enchantability, class_6880<class_3414> equipSound, Supplier<class_1856> repairIngredient, float toughness, float knockbackResistance, boolean dyeable) {

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_6862;
@@ -16,7 +15,7 @@ public enum ModToolMaterial_New implements class_1832 {
      * The arguments in order are durability 2731, mining speed 10.0, attack damage 0.0, the block
      * tag stored as inverseTag, enchantability 15 and the repair ingredient supplier.
      */
-    BLOOD_MATERIAL(2731,10.0F,0.0F, class_3481.field_49925,15,() -> class_1856.method_8091(new class_1935[]{ModItems.CRYING_INGOT}));
+    BLOOD_MATERIAL(2731,10.0F,0.0F, class_3481.field_49925,15,() -> class_1856.method_8091(ModItems.CRYING_INGOT));
 
     private final int durability;
     private final float miningSpeedMultiplier;
