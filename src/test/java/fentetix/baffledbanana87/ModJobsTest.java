@@ -48,7 +48,7 @@ class ModJobsTest {
 
 	@Test
 	void gearTakesItsMaterials() {
-		List<class_1792> armour = List.of(ModItems.CRYING_HELMETS, ModItems.CRYING_CHESTPLATE, ModItems.CRYING_LEGGINGS, ModItems.CRYING_BOOTS);
+		List<class_1792> armour = List.of(ModItems.CRYING_HELMET, ModItems.CRYING_CHESTPLATE, ModItems.CRYING_LEGGINGS, ModItems.CRYING_BOOTS);
 		assertEquals(List.of(407, 592, 555, 481), armour.stream().map(i -> new class_1799(i).method_7936()).toList());
 		assertEquals(List.of(3, 9, 7, 3), armour.stream().map(i -> ((class_1738) i).method_7687()).toList());
 		class_1799 ingot = new class_1799(ModItems.CRYING_INGOT);

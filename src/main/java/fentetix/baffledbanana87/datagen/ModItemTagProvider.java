@@ -22,7 +22,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModItems.CRYING_BOOTS)
                 .add(ModItems.CRYING_LEGGINGS)
                 .add(ModItems.CRYING_CHESTPLATE)
-                .add(ModItems.CRYING_HELMETS);
+                .add(ModItems.CRYING_HELMET);
 
         // The sword and the axe each go into a separate tag of their own.
         getOrCreateTagBuilder(class_3489.field_42611)
@@ -32,7 +32,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
                 .add(ModItems.BLOOD_STAINED_AXE);
 
         getOrCreateTagBuilder(class_3489.field_48302)
-                .add(ModItems.CRYING_HELMETS);
+                .add(ModItems.CRYING_HELMET);
 
         getOrCreateTagBuilder(class_3489.field_48301)
                 .add(ModItems.CRYING_CHESTPLATE);

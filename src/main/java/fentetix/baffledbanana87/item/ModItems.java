@@ -41,10 +41,7 @@ public class ModItems {
     public static final class_1792 CRYING_BOOTS = registerItem("crying_boots", new class_1738(ArmorMaterialInit_New.CRYING, class_1738.class_8051.field_41937, new class_1792.class_1793().method_7889(1).method_24359().method_7895(class_1738.class_8051.field_41937.method_56690(37))));
     public static final class_1792 CRYING_CHESTPLATE = registerItem("crying_chestplate", new class_1738(ArmorMaterialInit_New.CRYING, class_1738.class_8051.field_41935, new class_1792.class_1793().method_7889(1).method_24359().method_7895(class_1738.class_8051.field_41935.method_56690(37))));
     public static final class_1792 CRYING_LEGGINGS = registerItem("crying_leggings", new class_1738(ArmorMaterialInit_New.CRYING, class_1738.class_8051.field_41936, new class_1792.class_1793().method_7889(1).method_24359().method_7895(class_1738.class_8051.field_41936.method_56690(37))));
-    /**
-     * The field is plural but the registered id is "crying_helmet"; the id is what the game uses.
-     */
-    public static final class_1792 CRYING_HELMETS = registerItem("crying_helmet", new class_1738(ArmorMaterialInit_New.CRYING, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7889(1).method_24359().method_7895(class_1738.class_8051.field_41934.method_56690(37))));
+    public static final class_1792 CRYING_HELMET = registerItem("crying_helmet", new class_1738(ArmorMaterialInit_New.CRYING, class_1738.class_8051.field_41934, new class_1792.class_1793().method_7889(1).method_24359().method_7895(class_1738.class_8051.field_41934.method_56690(37))));
     /**
      * The sword gets 9 and -2.4F, the axe 11.0F and -3.0F.
      */
@@ -64,7 +61,7 @@ public class ModItems {
         entries.method_45421(CRYING_BOOTS);
         entries.method_45421(CRYING_LEGGINGS);
         entries.method_45421(CRYING_CHESTPLATE);
-        entries.method_45421(CRYING_HELMETS);
+        entries.method_45421(CRYING_HELMET);
         entries.method_45421(SNOWSTAFF);
         entries.method_45421(EGGSTAFF);
         entries.method_45421(FIRESTAFF);

@@ -11,7 +11,7 @@ public class CryingSkeletonEntity extends class_1639 {
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return class_1547.method_26905();
     }
 }

@@ -15,7 +15,7 @@ public class MegaWitherSkeleton extends class_1639 {
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return class_1547.method_26905().method_26868(class_5134.field_23716, 300);
     }
 

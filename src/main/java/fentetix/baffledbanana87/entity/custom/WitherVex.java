@@ -10,7 +10,7 @@ public class WitherVex extends class_1634 {
         super(entityType, world);
     }
 
-    public static class_5132.class_5133 createCryingSkeletonAttributes() {
+    public static class_5132.class_5133 createAttributes() {
         return class_1634.method_26925();
     }
 }

@@ -78,8 +78,8 @@ public class SkullPlacedEvent extends class_2484 {
                     // All three entities are built on every call, but at most one is ever added to
                     // the world.
                     MegaWitherSkeleton witherEntity = ModEntity.MEGA_WITHER_SKELETON.method_5883(world);
-                    SummonerSkeleton SummonerEntity = ModEntity.SUMMONER_SKELETON.method_5883(world);
-                    DyingSkeleton DyinEntity = ModEntity.DYING_SKELETON.method_5883(world);
+                    SummonerSkeleton summonerEntity = ModEntity.SUMMONER_SKELETON.method_5883(world);
+                    DyingSkeleton dyingEntity = ModEntity.DYING_SKELETON.method_5883(world);
 
                     if (result != null && randomNum == 1) {
                         // method_45454 runs on the match before the boss is placed, and
@@ -108,27 +108,27 @@ public class SkullPlacedEvent extends class_2484 {
                     }else if (result != null && randomNum == 2) {
                         class_2276.method_45454(world, result);
                         class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
-                        SummonerEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
-                        SummonerEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
+                        summonerEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
+                        summonerEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
 
-                        for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, SummonerEntity.method_5829().method_1014(50.0))) {
-                            class_174.field_1182.method_9124(serverPlayerEntity, SummonerEntity);
+                        for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, summonerEntity.method_5829().method_1014(50.0))) {
+                            class_174.field_1182.method_9124(serverPlayerEntity, summonerEntity);
                         }
 
-                        world.method_8649(SummonerEntity);
+                        world.method_8649(summonerEntity);
                         class_2276.method_45456(world, result);
                     }
                     else if (result != null && randomNum == 3) {
                         class_2276.method_45454(world, result);
                         class_2338 blockPos = result.method_11717(0, 2, 0).method_11683();
-                        DyinEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
-                        DyinEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
+                        dyingEntity.method_5808(blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.55, blockPos.method_10260() + 0.5, result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F, 0.0F);
+                        dyingEntity.field_6283 = result.method_11719().method_10166() == class_2350.class_2351.field_11048 ? 0.0F : 90.0F;
 
-                        for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, DyinEntity.method_5829().method_1014(50.0))) {
-                            class_174.field_1182.method_9124(serverPlayerEntity, DyinEntity);
+                        for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, dyingEntity.method_5829().method_1014(50.0))) {
+                            class_174.field_1182.method_9124(serverPlayerEntity, dyingEntity);
                         }
 
-                        world.method_8649(DyinEntity);
+                        world.method_8649(dyingEntity);
                         class_2276.method_45456(world, result);
                     }
                 }
