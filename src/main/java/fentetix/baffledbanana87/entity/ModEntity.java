@@ -3,9 +3,9 @@ package fentetix.baffledbanana87.entity;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
+import fentetix.baffledbanana87.TheNetherDungeons;
 import fentetix.baffledbanana87.entity.custom.CryingSkeletonEntity;
 import fentetix.baffledbanana87.entity.custom.DyingSkeleton;
 import fentetix.baffledbanana87.entity.custom.MegaWitherSkeleton;
@@ -20,7 +20,7 @@ public class ModEntity {
 
     public static final class_1299<MegaWitherSkeleton> MEGA_WITHER_SKELETON = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("fentetix", "mega_wither_skeleton"),
+            TheNetherDungeons.id("mega_wither_skeleton"),
             class_1299.class_1300.method_5903(
                     MegaWitherSkeleton::new,
                     class_1311.field_6302
@@ -31,7 +31,7 @@ public class ModEntity {
 
     public static final class_1299<DyingSkeleton> DYING_SKELETON = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("fentetix", "dying_skeleton"),
+            TheNetherDungeons.id("dying_skeleton"),
             class_1299.class_1300.method_5903(
                     DyingSkeleton::new,
                     class_1311.field_6302
@@ -42,7 +42,7 @@ public class ModEntity {
 
     public static final class_1299<SummonerSkeleton> SUMMONER_SKELETON = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("fentetix", "summoner_skeleton"),
+            TheNetherDungeons.id("summoner_skeleton"),
             class_1299.class_1300.method_5903(
                     SummonerSkeleton::new,
                     class_1311.field_6302
@@ -52,7 +52,7 @@ public class ModEntity {
     );
     public static final class_1299<WitherVex> WITHER_VEX = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("fentetix", "wither_vex"),
+            TheNetherDungeons.id("wither_vex"),
             class_1299.class_1300.method_5903(
                     WitherVex::new,
                     class_1311.field_6302
@@ -62,7 +62,7 @@ public class ModEntity {
     );
     public static final class_1299<CryingSkeletonEntity> CRYING_SKELETON = class_2378.method_10230(
             class_7923.field_41177,
-            class_2960.method_60655("fentetix", "cryingskeleton"),
+            TheNetherDungeons.id("cryingskeleton"),
             class_1299.class_1300.method_5903(
                     CryingSkeletonEntity::new,
                     class_1311.field_6302

@@ -7,7 +7,6 @@ import net.minecraft.class_1743;
 import net.minecraft.class_1792;
 import net.minecraft.class_1829;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -78,6 +77,6 @@ public class ModItems {
     private static class_1792 registerItem(String name, class_1792 item)
     {
         // Returns the same item it registers, so each field holds the registered instance.
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("fentetix", name), item);
+        return class_2378.method_10230(class_7923.field_41178, TheNetherDungeons.id(name), item);
     }
 }
